@@ -24,7 +24,7 @@ views.get("btnshare").vw.setTop(views.get("btnrate").vw.getTop());
 views.get("btnrate").vw.setLeft((int)(40d * scale));
 views.get("btnrate").vw.setHeight((int)(0.15 * height));
 //btnshare
-views.get("btnshare").vw.setLeft((int)((1 * width - (scale * 40d)) - views.get("btnshare").vw.getWidth()));
+views.get("btnshare").vw.setLeft((int)((1 * width - (scale * 40d)) - (int)(0.3 * width)));
 //btnrate
 views.get("btnrate").vw.setWidth((int)(0.3 * width));
 //btnshare

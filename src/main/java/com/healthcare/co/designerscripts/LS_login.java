@@ -36,7 +36,7 @@ views.get("edtpassword").vw.setLeft((int)(0.1 * width));
 views.get("edtpassword").vw.setWidth((int)((0.9 * width) - (0.1 * width)));
 views.get("edtpassword").vw.setTop((int)(views.get("edtname").vw.getTop() + views.get("edtname").vw.getHeight() + 10d * scale));
 //btnlogin
-views.get("btnlogin").vw.setLeft((int)((0.35 * width) - (views.get("btnlogin").vw.getWidth() / 2.0)));
+views.get("btnlogin").vw.setLeft((int)((0.35 * width) - ((int)(0.35 * width) / 2.0)));
 views.get("btnlogin").vw.setTop((int)(views.get("edtpassword").vw.getTop() + views.get("edtpassword").vw.getHeight() + 10d * scale));
 //btnlogin
 views.get("btnlogin").vw.setHeight((int)(0.15 * height));

@@ -42,7 +42,7 @@ public class DesignerScriptsTest {
         LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("lastpage", "lblinfo", "btnrate", "btnshare");
         assertView(views, "lblinfo", 20, 80, 680, 768);
         assertView(views, "btnrate", 80, 888, 216, 192);
-        assertView(views, "btnshare", 425, 888, 216, 192);
+        assertView(views, "btnshare", 424, 888, 216, 192);
     }
 
     @Test
@@ -70,8 +70,8 @@ public class DesignerScriptsTest {
         assertView(views, "label1", 72, 424, 576, 120);
         assertView(views, "edtname", 72, 564, 576, 43);
         assertView(views, "edtpassword", 72, 627, 576, 43);
-        assertView(views, "btnlogin", 144, 690, 251, 192);
-        assertView(views, "btforgot", 415, 690, 251, 192);
+        assertView(views, "btnlogin", 126, 690, 251, 192);
+        assertView(views, "btforgot", 397, 690, 251, 192);
     }
 
     @Test
