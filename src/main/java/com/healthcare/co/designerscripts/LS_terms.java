@@ -13,8 +13,8 @@ public class LS_terms
                      LayoutBuilder.scaleAll(views);
 		     // These run after scaleAll and override the scaled position and size, so the webview
 		     // fills exactly width by height.
-		     views.get("webview1").vw.setLeft((int)(0.0));
-		     views.get("webview1").vw.setTop((int)(0.0));
+		     views.get("webview1").vw.setLeft(0);
+		     views.get("webview1").vw.setTop(0);
 		     views.get("webview1").vw.setHeight((int)(1.0*height));
 		     views.get("webview1").vw.setWidth((int)(1.0*width));
            }
